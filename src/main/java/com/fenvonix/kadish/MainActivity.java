@@ -37,7 +37,7 @@ public class MainActivity extends Activity
 		
 		// Setup info button
 		buttonInfo = (Button) findViewById(R.id.button_info);
-		buttonInfo.setOnClickListener(mCorkyListener);
+		buttonInfo.setOnClickListener(mInfoClickListener);
 		
 		// Setup Video view
 		vv = (VideoView) findViewById(R.id.videoView1);
@@ -138,7 +138,7 @@ public class MainActivity extends Activity
 		}
 	};
 
-	private View.OnClickListener mCorkyListener = new View.OnClickListener() {
+	private View.OnClickListener mInfoClickListener = new View.OnClickListener() {
 		
 		@Override
 		public void onClick(View v) 
