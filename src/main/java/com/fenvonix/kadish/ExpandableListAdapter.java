@@ -91,7 +91,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter
 		{
 			convertView = LayoutInflater.from(context).inflate(layoutId, parent, false);
 		}
-		TextView label = (TextView) convertView.findViewById(textId);
+		TextView label = convertView.findViewById(textId);
 		label.setText(text);
 		return convertView;
 	}

@@ -36,14 +36,14 @@ public class MainActivity extends Activity
 		setContentView(R.layout.activity_main);
 		
 		// Setup info button
-		buttonInfo = (Button) findViewById(R.id.button_info);
+		buttonInfo = findViewById(R.id.button_info);
 		buttonInfo.setOnClickListener(mInfoClickListener);
 		
 		// Setup Video view
-		vv = (VideoView) findViewById(R.id.videoView1);
+		vv = findViewById(R.id.videoView1);
 				
 		// get the listview
-        expListView = (ExpandableListView) findViewById(R.id.expandableListView1);
+        expListView = findViewById(R.id.expandableListView1);
         
         // Initiate local var
         sUriPath = "";

@@ -38,7 +38,7 @@ public class MainActivityTest
 				.getLaunchIntentForPackage("com.fenvonix.kadish");
 		assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 		activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-		expListView = (ExpandableListView) activity.findViewById(R.id.expandableListView1);
+		expListView = activity.findViewById(R.id.expandableListView1);
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
@@ -97,7 +97,7 @@ public class MainActivityTest
 	@Test
 	public void tappingAChapterPlaysItsVideo() 
 	{
-		VideoView vv = (VideoView) activity.findViewById(R.id.videoView1);
+		VideoView vv = activity.findViewById(R.id.videoView1);
 		ShadowVideoView video = shadowOf(vv);
 		tap(0);
 
