@@ -146,8 +146,7 @@ public class MainActivity extends Activity
 			switch (v.getId()) 
 			{
 				case R.id.button_info:
-					Intent i = new Intent().setClass(MainActivity.this, AboutActivity.class);
-                    startActivity(i);
+                    startActivity(new Intent().setClass(MainActivity.this, AboutActivity.class));
 					break;
 			}
 		}
@@ -168,8 +167,7 @@ public class MainActivity extends Activity
 		{		
 			if (myMap != null)
 			{
-				String keyIndex = myMap.get(childPosition);
-				sUriPath = Common.outputPath + "/" + keyIndex;
+				sUriPath = Common.outputPath + "/" + myMap.get(childPosition);
 				
 				PlayVideo();
 			}
