@@ -27,7 +27,7 @@ public class MainActivity extends Activity
 	private Button buttonInfo;
 	private VideoView vv;
 	private String sUriPath;
-	private Map<Integer, String> myMap;
+	private Map<Integer, String> videoFiles;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
@@ -49,7 +49,7 @@ public class MainActivity extends Activity
         sUriPath = "";
         
         // Load Map 
-        myMap = new HashMap<Integer, String>();
+        videoFiles = new HashMap<Integer, String>();
         LoadMapFiles();
 
         // preparing list data
@@ -107,26 +107,26 @@ public class MainActivity extends Activity
 	private void LoadMapFiles()
 	{
     	// Map each chapter position to its video file name
-    	if (myMap != null)
+    	if (videoFiles != null)
     	{	
-    		myMap.put(0,  "c0.mp4"); 
-    		myMap.put(1,  "c1.mp4"); 
-    		myMap.put(2,  "c2.mp4"); 
-    		myMap.put(3,  "c3.mp4"); 
-    		myMap.put(4,  "c4.mp4"); 
-    		myMap.put(5,  "c5.mp4"); 
-    		myMap.put(6,  "c6.mp4"); 
-    		myMap.put(7,  "c7.mp4"); 
-    		myMap.put(8,  "c8.mp4"); 
-    		myMap.put(9,  "c9.mp4"); 
-    		myMap.put(10,  "c10.mp4"); 
-    		myMap.put(11,  "c11.mp4"); 
-    		myMap.put(12,  "c12.mp4"); 
-    		myMap.put(13,  "c13.mp4"); 
-    		myMap.put(14,  "c14.mp4"); 
-    		myMap.put(15,  "c15.mp4"); 
-    		myMap.put(16,  "c16.mp4"); 
-    		myMap.put(17,  "c17.mp4"); 
+    		videoFiles.put(0,  "c0.mp4"); 
+    		videoFiles.put(1,  "c1.mp4"); 
+    		videoFiles.put(2,  "c2.mp4"); 
+    		videoFiles.put(3,  "c3.mp4"); 
+    		videoFiles.put(4,  "c4.mp4"); 
+    		videoFiles.put(5,  "c5.mp4"); 
+    		videoFiles.put(6,  "c6.mp4"); 
+    		videoFiles.put(7,  "c7.mp4"); 
+    		videoFiles.put(8,  "c8.mp4"); 
+    		videoFiles.put(9,  "c9.mp4"); 
+    		videoFiles.put(10,  "c10.mp4"); 
+    		videoFiles.put(11,  "c11.mp4"); 
+    		videoFiles.put(12,  "c12.mp4"); 
+    		videoFiles.put(13,  "c13.mp4"); 
+    		videoFiles.put(14,  "c14.mp4"); 
+    		videoFiles.put(15,  "c15.mp4"); 
+    		videoFiles.put(16,  "c16.mp4"); 
+    		videoFiles.put(17,  "c17.mp4"); 
     	}
 	}
 	
@@ -165,9 +165,9 @@ public class MainActivity extends Activity
 		public boolean onChildClick(ExpandableListView parent, View v,
 				int groupPosition, int childPosition, long id) 
 		{		
-			if (myMap != null)
+			if (videoFiles != null)
 			{
-				sUriPath = Common.outputPath + "/" + myMap.get(childPosition);
+				sUriPath = Common.outputPath + "/" + videoFiles.get(childPosition);
 				
 				PlayVideo();
 			}
