@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The start: runs MainActivity in Robolectric as the launcher does and prints what its screen shows.
+ * Runs MainActivity in Robolectric as the launcher does and prints what its screen shows.
  * Run with: mvn -q test -Dtest=Launch
  */
 @RunWith(RobolectricTestRunner.class)
